@@ -70,13 +70,13 @@ class QMAutoTestDialogBuilder extends QMUIDialog.AutoResizeDialogBuilder {
         textView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent mIntent = new Intent(mContext, TextActivity.class);
+                Intent intent = new Intent(mContext, TextActivity.class);
                 // Title and body travel as two string extras; renaming "dataNamr" or "dataVla"
                 // means changing the reading side too.
-                mIntent.putExtra("dataNamr", "服务协议");
+                intent.putExtra("dataNamr", "服务协议");
                 // The body text is loaded from resources at click time.
-                mIntent.putExtra("dataVla", mContext.getResources().getString(R.string.app_yonghu));
-                mContext.startActivity(mIntent);
+                intent.putExtra("dataVla", mContext.getResources().getString(R.string.app_yonghu));
+                mContext.startActivity(intent);
             }
         });
         layout.addView(textView1);
@@ -92,10 +92,10 @@ class QMAutoTestDialogBuilder extends QMUIDialog.AutoResizeDialogBuilder {
             @Override
             public void onClick(View v) {
 
-                Intent mIntent = new Intent(mContext, TextActivity.class);
-                mIntent.putExtra("dataNamr", "隐私政策");
-                mIntent.putExtra("dataVla", mContext.getResources().getString(R.string.app_yinsi));
-                mContext.startActivity(mIntent);
+                Intent intent = new Intent(mContext, TextActivity.class);
+                intent.putExtra("dataNamr", "隐私政策");
+                intent.putExtra("dataVla", mContext.getResources().getString(R.string.app_yinsi));
+                mContext.startActivity(intent);
             }
         });
         layout.addView(textView2);
